@@ -15,8 +15,8 @@ public class Arrival extends SwordItem {
     public Arrival(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Properties pProperties) {
         super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
     }
-    public Arrival(Properties durability) {
-        super(Tiers.NETHERITE, 39, 20f, durability);
+    public Arrival(Properties pProperties) {
+        super(Tiers.NETHERITE, 39, 20f, pProperties);
     }
 
     /**

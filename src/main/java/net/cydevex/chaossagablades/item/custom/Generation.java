@@ -8,8 +8,8 @@ public class Generation extends SwordItem {
     public Generation(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Properties pProperties) {
         super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
     }
-    public Generation(Properties durability) {
+    public Generation(Properties pProperties) {
         // 439 plus NETHERITE's bonus of 4 gives 443. The int 20 widens to 20f.
-        super(Tiers.NETHERITE, 439, 20, durability);
+        super(Tiers.NETHERITE, 439, 20, pProperties);
     }
 }

@@ -8,8 +8,8 @@ public class Revolution extends SwordItem {
     public Revolution(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Properties pProperties) {
         super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
     }
-    public Revolution(Properties durability) {
+    public Revolution(Properties pProperties) {
         // 39 plus NETHERITE's bonus of 4 gives 43. Changing it here affects only this item.
-        super(Tiers.NETHERITE, 39, 20f, durability);
+        super(Tiers.NETHERITE, 39, 20f, pProperties);
     }
 }
